@@ -1,10 +1,10 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.List;
+import java.util.*;
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.command.*;
+import org.bukkit.inventory.*;
 
 public record Player(String getName, Location getLocation, boolean isOp, List<String> messages, Inventory[] open) implements CommandSender {
 	public Bukkit getWorld() { return Bukkit.server; }

@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import java.util.List;
-import org.bukkit.entity.Player;
-import org.bukkit.inventory.ItemStack;
+import java.util.*;
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
 
 public record PlayerDeathEvent(Player getEntity, List<ItemStack> getDrops) {}

@@ -2,10 +2,10 @@
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import java.util.logging.Logger;
-import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
-import org.yaml.snakeyaml.Yaml;
+import java.util.logging.*;
+import org.bukkit.*;
+import org.bukkit.command.*;
+import org.yaml.snakeyaml.*;
 
 public abstract class JavaPlugin {
 	private Map<String, Map<String, Object>> config;
@@ -17,7 +17,7 @@ public abstract class JavaPlugin {
 	public JavaPlugin getConfig() { return this; }
 	public int getInt(String path) { return (Integer) get(path); }
 	public String getString(String path) { return (String) get(path); }
-	private Object get(String path) { String[] keys = path.split("\\."); return config.get(keys[0]).get(keys[1]); }
+	private Object get(String path) { var keys = path.split("\\."); return config.get(keys[0]).get(keys[1]); }
 	public void saveDefaultConfig() {}
 	public void reloadConfig() { config = new Yaml().load(getClass().getResourceAsStream("/config.yml")); }
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }

@@ -17,7 +17,8 @@ public class MainTest {
 
 	@Test
 	public void deathChestTakesDropsOpensAndIsRemoved() {
-		new Main().onEnable();
+		var main = new Main();
+		main.onEnable();
 		var listener = (EventPlayerDeath) Bukkit.server.listeners.get(1);
 		var p = new Player("Steve", new Location(1, 64.7, 2), false, new ArrayList<>(), new Inventory[1]);
 		var drops = new ArrayList<>(List.of(new ItemStack("SWORD")));
@@ -29,5 +30,7 @@ public class MainTest {
 		assertEquals("SWORD", p.open()[0].contents()[0].type());
 		Bukkit.server.tasks.forEach((task, delay) -> { assertEquals(6000, (long) delay); task.run(); });
 		assertEquals(Material.AIR, chest.getType());
+		main.getCommand("dcreload").executor.onCommand(p, null, "dcreload", null);
+		assertEquals("§cYou do not have permission!", p.messages().get(1));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server and its Bukkit API.
+// Bukkit and server stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class Bukkit {
 	public final List<Listener> listeners = new ArrayList<>();
 	public final Map<Runnable, Long> tasks = new HashMap<>();
 	public static Bukkit getScheduler() { return server; }
-	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(title, new ItemStack[size]); }
+	public static Inventory createInventory(Object owner, int size, String title) { return new Inventory(new ItemStack[size]); }
 	public Bukkit getPluginManager() { return this; }
 	public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 	public void runTaskLater(Object plugin, Runnable task, long delay) { tasks.put(task, delay); }

@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-public enum Material { AIR, CHEST }
+public enum Material { AIR, CHEST, WATER }

@@ -1,8 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import java.util.*;
-import org.bukkit.entity.*;
-import org.bukkit.inventory.*;
-
-public record PlayerDeathEvent(Player getEntity, List<ItemStack> getDrops) {}
+public record PlayerDeathEvent(org.bukkit.entity.Player getEntity, java.util.List<org.bukkit.inventory.ItemStack> getDrops) {}

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.logging.*;
 import org.bukkit.*;
 import org.bukkit.command.*;
-import org.yaml.snakeyaml.*;
 
 public abstract class JavaPlugin {
 	private Map<String, Map<String, Object>> config;
@@ -19,8 +18,7 @@ public abstract class JavaPlugin {
 	public String getString(String path) { return (String) get(path); }
 	private Object get(String path) { var keys = path.split("\\."); return config.get(keys[0]).get(keys[1]); }
 	public void saveDefaultConfig() {}
-	public void reloadConfig() { config = new Yaml().load(getClass().getResourceAsStream("/config.yml")); }
+	public void reloadConfig() { config = new org.yaml.snakeyaml.Yaml().load(getClass().getResourceAsStream("/config.yml")); }
 	public Command getCommand(String name) { return commands.computeIfAbsent(name, n -> new Command()); }
-	// The start, as a server does with plugin.yml's main.
 	public static void main(String[] args) throws Exception { ((JavaPlugin) Class.forName(args[0]).getConstructor().newInstance()).onEnable(); }
 }

@@ -31,21 +31,25 @@ public class EventPlayerDeath implements Listener {
 	public void onPlayerDeath(PlayerDeathEvent e) {
 		final Player p = e.getEntity();
 		final Block chest = p.getWorld().getBlockAt(p.getLocation().add(0.0D, 0.5D, 0.0D));
+		final Material old = chest.getType();
 		chest.setType(Material.CHEST);
 		int slots = this.plugin.getConfig().getInt("DeathChest.Slots");
 		String name = this.plugin.getConfig().getString("DeathChest.Name").replaceAll("&", "§").replaceAll("%Player%", p.getName());
 		Inventory inv = Bukkit.createInventory(null, slots, name);
 		inv.clear();
+		java.util.List<ItemStack> left = new java.util.ArrayList<>();
 		for (ItemStack items : e.getDrops()) {
-			inv.addItem(new org.bukkit.inventory.ItemStack[]{items});
+			left.addAll(inv.addItem(new org.bukkit.inventory.ItemStack[]{items}).values());
 		}
 		DeathChest.put(chest, inv);
 		e.getDrops().clear();
+		e.getDrops().addAll(left);
 		int time = this.plugin.getConfig().getInt("DeathChest.Remove-Time");
 		// Remove-Time is in seconds; the scheduler counts ticks
 		Bukkit.getScheduler().runTaskLater(this.plugin, new Runnable() {
 			public void run() {
-				chest.setType(Material.AIR);
+				chest.setType(old);
+				DeathChest.remove(chest);
 				if (p.getWorld().getBlockAt(chest.getLocation()).equals(DeathChest)) {
 					return;
 				}

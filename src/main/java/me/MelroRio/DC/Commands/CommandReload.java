@@ -15,13 +15,12 @@ public class CommandReload implements CommandExecutor {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		final CommandSender p = sender;
 		if(label.equalsIgnoreCase("dcreload")) {
-			if(!p.hasPermission("deathchest.reload")) {
-				p.sendMessage("§cYou do not have permission!");
+			if(!sender.hasPermission("deathchest.reload")) {
+				sender.sendMessage("§cYou do not have permission!");
 				return true;
 			}else {
-				p.sendMessage("§aReload config.yml complete");
+				sender.sendMessage("§aReload config.yml complete");
 				this.plugin.reloadConfig();
 			}
 		}

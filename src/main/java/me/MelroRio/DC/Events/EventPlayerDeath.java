@@ -30,7 +30,7 @@ public class EventPlayerDeath implements Listener {
 	@EventHandler
 	public void onPlayerDeath(PlayerDeathEvent e) {
 		final Player p = e.getEntity();
-		final Block chest = p.getWorld().getBlockAt(p.getLocation().add(0.0D, 0.5D, 0.0D));
+		final Block chest = p.getWorld().getBlockAt(p.getLocation().add(0, 0.5, 0));
 		final Material old = chest.getType();
 		chest.setType(Material.CHEST);
 		int slots = this.plugin.getConfig().getInt("DeathChest.Slots");
@@ -39,7 +39,7 @@ public class EventPlayerDeath implements Listener {
 		inv.clear();
 		java.util.List<ItemStack> left = new java.util.ArrayList<>();
 		for (ItemStack items : e.getDrops()) {
-			left.addAll(inv.addItem(new org.bukkit.inventory.ItemStack[]{items}).values());
+			left.addAll(inv.addItem(items).values());
 		}
 		DeathChest.put(chest, inv);
 		e.getDrops().clear();
@@ -55,7 +55,7 @@ public class EventPlayerDeath implements Listener {
 				}
 				p.closeInventory();
 				p.sendMessage(
-						EventPlayerDeath.this.plugin.getConfig().getString("Messages.Closet-Inventory").replaceAll("&", "§").replaceAll("%Player%", p.getName()));
+						plugin.getConfig().getString("Messages.Closet-Inventory").replaceAll("&", "§").replaceAll("%Player%", p.getName()));
 			}
 		}, time * 20);
 	}

@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
 	
-	private EventPlayerDeath reg1;
+	private EventPlayerDeath eventPlayerDeath;
 
 	@Override
 	public void onEnable() {
@@ -27,7 +27,7 @@ public class Main extends JavaPlugin implements Listener {
 	
 public void registerConfigEvents() {
 		
-		reg1 = new EventPlayerDeath(this);
+		eventPlayerDeath = new EventPlayerDeath(this);
 	}
 	
 	
